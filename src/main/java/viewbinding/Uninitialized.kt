@@ -1,0 +1,4 @@
+package viewbinding
+
+// Marks a value that has not been looked up yet.
+internal object Uninitialized
