@@ -23,12 +23,12 @@ class ViewPropertyDelegate<T : View>(
             // A fragment must already have its view at first read, or !! throws. A missing ID or
             // an unsupported owner throws, so null is never cached.
             lazyValue.value = when (thisRef) {
-                is View -> thisRef.findViewById(viewId)
-                is Activity -> thisRef.findViewById(viewId)
-                is Dialog -> thisRef.findViewById(viewId)
-                is Fragment -> thisRef.view!!.findViewById(viewId)
-                is android.support.v4.app.Fragment -> thisRef.view!!.findViewById(viewId)
-                is RecyclerView.ViewHolder -> thisRef.itemView.findViewById(viewId)
+                is View -> thisRef.findViewById<View>(viewId)
+                is Activity -> thisRef.findViewById<View>(viewId)
+                is Dialog -> thisRef.findViewById<View>(viewId)
+                is Fragment -> thisRef.view!!.findViewById<View>(viewId)
+                is android.support.v4.app.Fragment -> thisRef.view!!.findViewById<View>(viewId)
+                is RecyclerView.ViewHolder -> thisRef.itemView.findViewById<View>(viewId)
                 else -> throw IllegalStateException("Unable to find views on type.")
             } ?: throw IllegalStateException("View ID $viewId for '${property.name}' not found.")
 

@@ -1,8 +1,8 @@
 package kotlin.a
 
-import kotlin.m
+import kotlin.reflect.KProperty
 
 interface a_2<R, T> {
 
-    fun a(receiver: R, property: m): T
+    fun a(receiver: R, property: KProperty<*>): T
 }

@@ -39,7 +39,7 @@ public class AppName(
      */
     private fun stripAccents(): String =
         diacriticsPattern
-            .matcher(Normalizer.normalize(kotlin.i.a(kotlin.i.b(name)), Normalizer.Form.NFD))
+            .matcher(Normalizer.normalize(name.trim().lowercase(), Normalizer.Form.NFD))
             .replaceAll("");
 
     /**

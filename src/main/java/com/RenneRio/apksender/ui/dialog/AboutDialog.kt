@@ -47,7 +47,7 @@ public class AboutDialog : DialogFragment() {
         val view = inflater.inflate(LayoutRes.dialog_about, container, false);
 
         // Tapping the icon opens the website in another activity.
-        view.findViewById(IdRes.about_pilasVaciasIcon).setOnClickListener(
+        view.findViewById<View>(IdRes.about_pilasVaciasIcon).setOnClickListener(
             WebsiteClickListener(this)
         );
 

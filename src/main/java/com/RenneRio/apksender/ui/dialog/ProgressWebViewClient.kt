@@ -24,7 +24,7 @@ public class ProgressWebViewClient(private val owner: WebDialog) : WebViewClient
         super<WebViewClient>.onPageStarted(view, url, favicon);
 
         // Only the dialog's own page loads in place; any other link opens externally.
-        if (url == DialogLauncher.getDialogTag()) {
+        if (url == DialogLauncher.getDialogUrl()) {
             owner.getProgressBarOf()?.setVisibility(View.VISIBLE);
             owner.getWebViewOf()?.setVisibility(View.GONE);
         } else {

@@ -28,7 +28,7 @@ public class TutorialDialog : DialogFragment() {
     private fun markSeen() {
         val prefs = PreferencesHelper.getDefaultPreferences(getActivity())
             .edit().putBoolean(
-                MainActivity.keys.tutorialKey,
+                MainActivity.tutorialKey,
                 false
             );
 
@@ -68,7 +68,7 @@ public class TutorialDialog : DialogFragment() {
         val view = inflater?.inflate(LayoutRes.dialog_tutorial, container, false);
 
         // Done dismisses the dialog, which runs onDismiss and marks the tutorial seen.
-        view?.findViewById(IdRes.tutorialDoneButton)?.
+        view?.findViewById<View>(IdRes.tutorialDoneButton)?.
             setOnClickListener(DismissClickListener(this));
 
         return view;

@@ -5,6 +5,8 @@ import android.content.pm.PackageManager
 import android.support.v4.content.AsyncTaskLoader
 import com.RenneRio.apksender.R
 import com.RenneRio.apksender.model.AppName
+// Aliased: android-all's hidden ApplicationInfo.isSystemApp() member would shadow the extension.
+import com.RenneRio.apksender.ui.main.isSystemApp as hasSystemFlag
 
 /**
  * Scans installed packages off the main thread and keeps those with a launch intent. The public
@@ -25,8 +27,8 @@ public class AppListLoader private constructor(context: Context, private val fil
 			if (packageManager.getLaunchIntentForPackage(packageName) != null &&
 					when (filter) {
 						AppFilter.ALL -> true
-						AppFilter.USER -> !isSystemApp(info)
-						AppFilter.SYSTEM -> isSystemApp(info)
+						AppFilter.USER -> !info.hasSystemFlag()
+						AppFilter.SYSTEM -> info.hasSystemFlag()
 					}) {
 				l.add(AppName(info.loadLabel(packageManager).toString(), info.packageName, info.dataDir, info.publicSourceDir).apply {
 					// If the package vanishes between listing and icon lookup, this app's launcher

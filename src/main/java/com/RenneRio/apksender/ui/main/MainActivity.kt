@@ -19,15 +19,15 @@ import android.view.View
 import android.widget.AbsListView
 import android.widget.AdapterView
 import android.widget.GridView
-import binding.bindView
+import viewbinding.bindView
 import com.RenneRio.apksender.FeatureFlags
 import com.RenneRio.apksender.R
 import com.RenneRio.apksender.base.BaseActivity
 import com.RenneRio.apksender.model.AppName
 import com.RenneRio.apksender.model.ShareType
-import com.RenneRio.apksender.ui.dialogs.AboutDialog
-import com.RenneRio.apksender.ui.dialogs.Dialogs
-import com.RenneRio.apksender.ui.dialogs.TutorialDialog
+import com.RenneRio.apksender.ui.dialog.AboutDialog
+import com.RenneRio.apksender.ui.dialog.DialogLauncher
+import com.RenneRio.apksender.ui.dialog.TutorialDialog
 import com.google.b.a.a.am
 import com.google.b.a.a.an
 import com.google.b.a.a.au
@@ -35,6 +35,7 @@ import com.google.b.a.a.p
 import com.google.b.a.a.r
 import com.sellelia.common.AdCallback
 import com.sellelia.common.AdHelper
+import com.sellelia.common.AdLoadedListener
 import com.sellelia.common.PreferencesHelper
 import com.sellelia.common.hasItems
 import com.sellelia.izanrodrigo.emptyview.library.EmptyView
@@ -50,7 +51,7 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 
 	private var menu: Menu? = null
 	private val emptyView: EmptyView by bindView(android.R.id.empty)
-	private var adapter: AppListAdapter? = null
+	internal var adapter: AppListAdapter? = null
 
 	protected override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -63,16 +64,16 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 		// itself, and the ad setup is not repeated.
 		if (savedInstanceState == null) {
 			// The default is true, so the tutorial shows until false is stored under tutorialKey.
-			if (PreferencesHelper.getPreferences(this).getBoolean(tutorialKey, true)) {
+			if (PreferencesHelper.getDefaultPreferences(this).getBoolean(tutorialKey, true)) {
 				val tutorialDialog = TutorialDialog()
 				tutorialDialog.setStyle(DialogFragment.STYLE_NO_TITLE, 0)
-				tutorialDialog.show(getSupportFragmentManager(), TutorialDialog.TAG)
+				tutorialDialog.show(getSupportFragmentManager(), TutorialDialog.getTag())
 			}
 			if (!FeatureFlags.enabled) {
 				val testDevices: Int? = R.array.test_devices
 				val adHelper = AdHelper(this, getString(R.string.adUnitId), testDevices?.let { getResources().getStringArray(it) })
-				adHelper.ad.a(AdCallback(adHelper, {}))
-				adHelper.ad.a(adHelper.request)
+				adHelper.adView.a(AdLoadedListener(adHelper, AdCallback))
+				adHelper.adView.a(adHelper.adRequest)
 			}
 		}
 		gridView.setOnItemClickListener(MainItemClickListener())
@@ -142,12 +143,12 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 				startActivity(Intent.createChooser(emailIntent, getString(R.string.action_feedback)))
 			}
 			R.id.action_osl -> {
-				Dialogs.showOslDialog(this)
+				DialogLauncher.show(this)
 			}
 			R.id.action_about -> {
 				val aboutDialog = AboutDialog()
 				aboutDialog.setStyle(DialogFragment.STYLE_NO_TITLE, 0)
-				aboutDialog.show(getSupportFragmentManager(), AboutDialog.TAG)
+				aboutDialog.show(getSupportFragmentManager(), AboutDialog.getTag())
 			}
 		}
 		// Handled ids still fall through to super, whose result is returned.
@@ -163,7 +164,7 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 		adapter = AppListAdapter(this, apps)
 		gridView.setAdapter(adapter)
 		val searchMenuItem = menu?.findItem(R.id.action_search)
-		if (hasItems(adapter)) {
+		if (adapter.hasItems()) {
 			emptyView.showContent()
 			searchMenuItem?.setVisible(true)
 		} else {
@@ -204,12 +205,14 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 	}
 
 	private fun filterApps(text: String): Boolean {
-		adapter?.let { it.getFilter()?.filter(text) }
-		if (hasItems(adapter)) {
-			emptyView.showContent()
-		} else {
-			emptyView.showEmpty()
-		}
+		// The filter publishes on the main thread later, so the empty state follows its result.
+		adapter?.let { it.getFilter()?.filter(text) {
+			if (adapter.hasItems()) {
+				emptyView.showContent()
+			} else {
+				emptyView.showEmpty()
+			}
+		} }
 		return true
 	}
 
@@ -231,7 +234,7 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 		}
 	}
 
-	private fun shareApp(app: AppName) {
+	internal fun shareApp(app: AppName) {
 		// Shares the installed APK file by a file URI to publicSourceDir.
 		val sendIntent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(File(app.publicSourceDir)))
 				.setType(ShareType.APP.mimeType)
