@@ -38,12 +38,12 @@ class RulesTest {
         val child: View by bindView(1)
     }
 
-    private fun parentOfChild(root: FrameLayout): View = View(context).apply { id = 1; root.addView(this) }
+    private fun addChild(root: FrameLayout): View = View(context).apply { id = 1; root.addView(this) }
 
     @Test
     fun viewBindingLooksUpOnceAndThrowsForMissingViewsAndOwners() {
         val owner = Owner(context)
-        val child = parentOfChild(owner)
+        val child = addChild(owner)
         assertSame(child, owner.child)
         owner.removeView(child)
         assertSame(child, owner.child)
@@ -54,7 +54,7 @@ class RulesTest {
     @Test
     fun viewHolderCachesChildrenInTheRootTag() {
         val root = FrameLayout(context)
-        val child = parentOfChild(root)
+        val child = addChild(root)
         assertSame(child, ViewHolder(root).findView(1))
         assertTrue(root.tag is ViewCache)
         root.removeView(child)
