@@ -9,7 +9,8 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * Looks the view up on first read and caches it, so later reads skip findViewById.
+ * Looks the view up on first read and caches it, so later reads skip findViewById. A fragment's
+ * view is rebuilt after onDestroyView, so for a fragment the view is looked up on every read.
  */
 class ViewPropertyDelegate<T : View>(
     val viewId: Int
@@ -19,8 +20,8 @@ class ViewPropertyDelegate<T : View>(
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Any, property: KProperty<*>): T {
-        if (lazyValue.value == Uninitialized)
-            // A fragment must already have its view at first read, or !! throws. A missing ID or
+        if (lazyValue.value == Uninitialized || thisRef is Fragment || thisRef is android.support.v4.app.Fragment)
+            // A fragment must have its view at each read, or !! throws. A missing ID or
             // an unsupported owner throws, so null is never cached.
             lazyValue.value = when (thisRef) {
                 is View -> thisRef.findViewById<View>(viewId)

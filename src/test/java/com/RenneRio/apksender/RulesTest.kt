@@ -2,7 +2,12 @@ package com.RenneRio.apksender
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import android.os.Bundle
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentActivity
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.RenneRio.apksender.model.AppName
 import com.RenneRio.apksender.ui.main.AppListAdapter
@@ -19,6 +24,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,15 +44,29 @@ class RulesTest {
         val child: View by bindView(1)
     }
 
+    class Page : Fragment() {
+        val child: View by bindView(1)
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
+            FrameLayout(inflater.context).apply { addView(View(context).apply { id = 1 }) }
+    }
+
     private fun addChild(root: FrameLayout): View = View(context).apply { id = 1; root.addView(this) }
 
     @Test
-    fun viewBindingLooksUpOnceAndThrowsForMissingViewsAndOwners() {
+    fun viewBindingCachesOutsideFragmentsAndThrowsForMissingViewsAndOwners() {
         val owner = Owner(context)
         val child = addChild(owner)
         assertSame(child, owner.child)
         owner.removeView(child)
         assertSame(child, owner.child)
+        // Detaching and attaching a fragment rebuilds its view; the property follows the new one.
+        val fragments = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager
+        val page = Page()
+        fragments.beginTransaction().add(page, "page").commitNow()
+        assertSame(page.view!!.findViewById(1), page.child)
+        fragments.beginTransaction().detach(page).commitNow()
+        fragments.beginTransaction().attach(page).commitNow()
+        assertSame(page.view!!.findViewById(1), page.child)
         assertThrows(IllegalStateException::class.java) { owner.missing }
         assertThrows(IllegalStateException::class.java) { Unsupported().child }
     }

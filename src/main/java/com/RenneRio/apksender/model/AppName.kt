@@ -51,13 +51,15 @@ public class AppName(
 
     /**
      * Identity is publicSourceDir alone, so entries with different names but the same path are
-     * equal.
+     * equal and hash alike.
      */
     override fun equals(other: Any?): Boolean =
         when (other) {
             is AppName -> publicSourceDir == other.publicSourceDir
             else -> false
         };
+
+    override fun hashCode(): Int = publicSourceDir.hashCode();
 
     override fun toString(): String = stripAccents();
 }
