@@ -27,7 +27,7 @@ class Launcher {
         println("Title: ${actionBar.title}")
         println("Subtitle: ${actionBar.subtitle}")
         println("Grid: ${gridNames(activity).joinToString(" | ")}")
-        println("Menu: ${(0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.joinToString(" | ") { it.title }}")
+        println("Menu: ${(0 until menu.size()).map { menu.getItem(it) }.filter { it.isVisible }.joinToString(" | ") { "${it.title}" }}")
         activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
             .filter { it.dialog?.isShowing == true }
             .forEach { println("Dialog ${it.javaClass.simpleName}: ${texts(it.view).joinToString(" | ")}") }
