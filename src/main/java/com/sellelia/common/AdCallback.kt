@@ -1,13 +1,13 @@
 package com.sellelia.common
 
-import com.google.android.gms.ads.f
+import com.google.android.gms.ads.InterstitialAd
 
-object AdCallback : (f) -> Unit {
+object AdCallback : (InterstitialAd) -> Unit {
 
-    override fun invoke(adView: f) {
-        // Acts only when adView.a() returns true; otherwise nothing happens.
-        if (adView.a()) {
-            adView.b()
+    override fun invoke(interstitialAd: InterstitialAd) {
+        // Shows the ad only once it has loaded; otherwise nothing happens.
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show()
         }
     }
 }

@@ -1,32 +1,31 @@
 package com.sellelia.common
 
 import android.content.Context
-import com.google.android.gms.ads.b_2
-import com.google.android.gms.ads.c_2
-import com.google.android.gms.ads.f
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 
-class AdHelper(private val context: Context, private val adUnitId: String, private val keywords:
+class AdHelper(private val context: Context, private val adUnitId: String, private val testDevices:
 
 Array<String>?) {
 
-    val adRequest: b_2
+    val adRequest: AdRequest
 
-    val adView: f = f(context).apply {
-        a(this@AdHelper.adUnitId)
+    val interstitialAd: InterstitialAd = InterstitialAd(context).apply {
+        setAdUnitId(this@AdHelper.adUnitId)
 
     }
 
 
     init {
 
-        val requestBuilder: c_2 = c_2().a(b_2.a)
+        val requestBuilder: AdRequest.Builder = AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 
-        // A null keywords array adds nothing; each entry goes to the builder in array order.
-        keywords?.forEach {
-            requestBuilder.a(it)
+        // A null testDevices array adds nothing; each entry goes to the builder in array order.
+        testDevices?.forEach {
+            requestBuilder.addTestDevice(it)
         }
 
-        adRequest = requestBuilder.a()
+        adRequest = requestBuilder.build()
     }
 
 }

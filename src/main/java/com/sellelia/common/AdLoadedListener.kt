@@ -1,14 +1,14 @@
 package com.sellelia.common
 
-import com.google.android.gms.ads.a_2
-import com.google.android.gms.ads.f
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.InterstitialAd
 
-class AdLoadedListener(private val helper: AdHelper, private val callback: (f) -> Unit) : a_2() {
+class AdLoadedListener(private val helper: AdHelper, private val callback: (InterstitialAd) -> Unit) : AdListener() {
 
-    override fun a() {
-        super.a()
-        // The callback always receives the helper's adView, after the superclass call.
-        callback(helper.adView)
+    override fun onAdLoaded() {
+        super.onAdLoaded()
+        // The callback always receives the helper's interstitialAd, after the superclass call.
+        callback(helper.interstitialAd)
     }
 
 }

@@ -72,8 +72,8 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 			if (!FeatureFlags.enabled) {
 				val testDevices: Int? = R.array.test_devices
 				val adHelper = AdHelper(this, getString(R.string.adUnitId), testDevices?.let { getResources().getStringArray(it) })
-				adHelper.adView.a(AdLoadedListener(adHelper, AdCallback))
-				adHelper.adView.a(adHelper.adRequest)
+				adHelper.interstitialAd.setAdListener(AdLoadedListener(adHelper, AdCallback))
+				adHelper.interstitialAd.loadAd(adHelper.adRequest)
 			}
 		}
 		gridView.setOnItemClickListener(MainItemClickListener())

@@ -18,8 +18,8 @@ import com.RenneRio.apksender.installApp
 import com.RenneRio.apksender.menuOf
 import com.RenneRio.apksender.startMain
 import com.RenneRio.apksender.ui.dialog.TutorialDialog
-import com.google.android.gms.ads.b_2
-import com.google.android.gms.ads.f
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
 import com.google.b.a.a.p
 import com.sellelia.common.PreferencesHelper
 import org.junit.Assert.assertEquals
@@ -172,17 +172,17 @@ class MainActivityTest {
 
     @Test
     fun freshStartShowsAnAdAndStopEndsTheTrackerSession() {
-        f.shown.clear()
+        InterstitialAd.shown.clear()
         val tracker = p.a(context)
         tracker.a = 0
         val controller = startMain()
-        assertEquals(1, f.shown.size)
-        assertEquals(context.getString(R.string.adUnitId), f.shown[0].adUnitId)
-        assertEquals(listOf(b_2.a) + context.resources.getStringArray(R.array.test_devices),
-            f.shown[0].request.testDevices)
+        assertEquals(1, InterstitialAd.shown.size)
+        assertEquals(context.getString(R.string.adUnitId), InterstitialAd.shown[0].adUnitId)
+        assertEquals(listOf(AdRequest.DEVICE_ID_EMULATOR) + context.resources.getStringArray(R.array.test_devices),
+            InterstitialAd.shown[0].request.testDevices)
 
         controller.recreate()
-        assertEquals(1, f.shown.size)
+        assertEquals(1, InterstitialAd.shown.size)
         controller.pause().stop()
         assertEquals(0, tracker.a)
         assertNotNull(tracker.e)
