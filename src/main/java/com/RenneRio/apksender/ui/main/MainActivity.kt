@@ -28,11 +28,10 @@ import com.RenneRio.apksender.model.ShareType
 import com.RenneRio.apksender.ui.dialog.AboutDialog
 import com.RenneRio.apksender.ui.dialog.DialogLauncher
 import com.RenneRio.apksender.ui.dialog.TutorialDialog
-import com.google.b.a.a.am
-import com.google.b.a.a.an
-import com.google.b.a.a.au
-import com.google.b.a.a.p
-import com.google.b.a.a.r
+import com.google.analytics.tracking.android.EasyTracker
+import com.google.analytics.tracking.android.GAUsage
+import com.google.analytics.tracking.android.MapBuilder
+import com.google.analytics.tracking.android.SessionEndTask
 import com.sellelia.common.AdCallback
 import com.sellelia.common.AdHelper
 import com.sellelia.common.AdLoadedListener
@@ -91,25 +90,25 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 
 	protected override fun onStart() {
 		super.onStart()
-		p.a(this).a(this)
+		EasyTracker.getInstance(this).activityStart(this)
 	}
 
 	protected override fun onStop() {
 		super.onStop()
-		val tracker = p.a(this)
-		am.a().a(an.EASY_TRACKER_ACTIVITY_STOP)
+		val tracker = EasyTracker.getInstance(this)
+		GAUsage.getInstance().setUsage(GAUsage.Field.EASY_TRACKER_ACTIVITY_STOP)
 		// The counter is clamped at zero, so an onStop with no matching onStart leaves it at 0,
 		// not -1.
-		tracker.a--
-		tracker.a = Math.max(0, tracker.a)
-		tracker.b = tracker.c.a()
+		tracker.startedActivities--
+		tracker.startedActivities = Math.max(0, tracker.startedActivities)
+		tracker.lastStopTime = tracker.clock.currentTimeMillis()
 		// A task is scheduled only when the count reaches zero: one run, 1000 ms later, on a new
 		// timer.
-		if (tracker.a == 0) {
-			tracker.a()
-			tracker.e = r(tracker, 0.toByte())
-			tracker.d = Timer("waitForActivityStart")
-			tracker.d.schedule(tracker.e, 1000L)
+		if (tracker.startedActivities == 0) {
+			tracker.cancelTimer()
+			tracker.timerTask = SessionEndTask(tracker, 0.toByte())
+			tracker.timer = Timer("waitForActivityStart")
+			tracker.timer.schedule(tracker.timerTask, 1000L)
 		}
 	}
 
@@ -239,15 +238,15 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 		val sendIntent = Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(File(app.publicSourceDir)))
 				.setType(ShareType.APP.mimeType)
 		startActivity(Intent.createChooser(sendIntent, getString(R.string.action_send)))
-		p.a(this).a(au.a("APK", "SEND", app.packageName).a())
+		EasyTracker.getInstance(this).send(MapBuilder.createEvent("APK", "SEND", app.packageName).build())
 	}
 
 	private fun shareApps(apps: List<AppName>) {
 		val sendIntent = Intent(Intent.ACTION_SEND_MULTIPLE).setType(ShareType.ANY.mimeType)
-		val tracker = p.a(this)
+		val tracker = EasyTracker.getInstance(this)
 		// Each app, in grid order, records one event with its package name and adds one URI.
 		val uris = apps.fold(ArrayList<Uri>()) { l, app ->
-			tracker.a(au.a("APK", "MULTI_SEND", app.packageName).a())
+			tracker.send(MapBuilder.createEvent("APK", "MULTI_SEND", app.packageName).build())
 			l.add(Uri.fromFile(File(app.publicSourceDir))); l
 		}
 		sendIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)

@@ -20,7 +20,7 @@ import com.RenneRio.apksender.startMain
 import com.RenneRio.apksender.ui.dialog.TutorialDialog
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
-import com.google.b.a.a.p
+import com.google.analytics.tracking.android.EasyTracker
 import com.sellelia.common.PreferencesHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,7 +89,7 @@ class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals(apkUri("com.example.notes"), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
         assertEquals("application/vnd.android.package-archive", send.type)
-        assertEquals(hit("SEND", "com.example.notes"), p.a(activity).hits.last())
+        assertEquals(hit("SEND", "com.example.notes"), EasyTracker.getInstance(activity).hits.last())
     }
 
     @Test
@@ -114,7 +114,7 @@ class MainActivityTest {
         assertEquals(listOf(apkUri("com.example.calculator"), apkUri("com.example.zebra")),
             send.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM))
         assertEquals(listOf(hit("MULTI_SEND", "com.example.calculator"), hit("MULTI_SEND", "com.example.zebra")),
-            p.a(activity).hits.takeLast(2))
+            EasyTracker.getInstance(activity).hits.takeLast(2))
         assertEquals(0, grid.checkedItemCount)
     }
 
@@ -173,8 +173,8 @@ class MainActivityTest {
     @Test
     fun freshStartShowsAnAdAndStopEndsTheTrackerSession() {
         InterstitialAd.shown.clear()
-        val tracker = p.a(context)
-        tracker.a = 0
+        val tracker = EasyTracker.getInstance(context)
+        tracker.startedActivities = 0
         val controller = startMain()
         assertEquals(1, InterstitialAd.shown.size)
         assertEquals(context.getString(R.string.adUnitId), InterstitialAd.shown[0].adUnitId)
@@ -184,7 +184,7 @@ class MainActivityTest {
         controller.recreate()
         assertEquals(1, InterstitialAd.shown.size)
         controller.pause().stop()
-        assertEquals(0, tracker.a)
-        assertNotNull(tracker.e)
+        assertEquals(0, tracker.startedActivities)
+        assertNotNull(tracker.timerTask)
     }
 }
