@@ -17,10 +17,10 @@ public class AboutDialog : DialogFragment() {
         /**
          * Tag used to find this dialog in the fragment manager.
          */
-        private var tutorialTag : String = "about_dialog";
+        private var dialogTag : String = "about_dialog";
         private var websiteUrl : String = "http://developer.example";
 
-        public fun getTag(): String = tutorialTag;
+        public fun getTag(): String = dialogTag;
         public fun getWebsiteUrl(): String = websiteUrl;
     }
 

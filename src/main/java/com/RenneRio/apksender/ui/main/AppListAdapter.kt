@@ -13,15 +13,15 @@ public class AppListAdapter(context: Context, data: List<AppName>) : BindingArra
 
 	private val iconPadding: Int = context.getResources().getDimension(R.dimen.fourDp).toInt()
 
-	override fun bind(item: AppName, viewBinder: ViewHolder) {
-		val icon = viewBinder.findView(R.id.app_icon) as ImageView
+	override fun bind(item: AppName, holder: ViewHolder) {
+		val icon = holder.findView(R.id.app_icon) as ImageView
 		icon.setImageDrawable(item.icon)
-		if (Build.VERSION.SDK_INT <= 10) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
 			// Extra padding on API 10 and below. If fourDp is 8 px, padding is left 16, top 0,
 			// right 8, bottom 8.
 			icon.setPadding(2 * iconPadding, 0, iconPadding, iconPadding)
 		}
-		val nameText = viewBinder.findView(R.id.app_name) as TextView
+		val nameText = holder.findView(R.id.app_name) as TextView
 		nameText.setText(item.name)
 		// The selected state is what lets a marquee-ellipsized label scroll.
 		nameText.setSelected(true)

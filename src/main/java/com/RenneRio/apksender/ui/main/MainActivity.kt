@@ -69,8 +69,7 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 				tutorialDialog.show(getSupportFragmentManager(), TutorialDialog.getTag())
 			}
 			if (!FeatureFlags.enabled) {
-				val testDevices: Int? = R.array.test_devices
-				val adHelper = AdHelper(this, getString(R.string.adUnitId), testDevices?.let { getResources().getStringArray(it) })
+				val adHelper = AdHelper(this, getString(R.string.adUnitId), getResources().getStringArray(R.array.test_devices))
 				adHelper.interstitialAd.setAdListener(AdLoadedListener(adHelper, AdCallback))
 				adHelper.interstitialAd.loadAd(adHelper.adRequest)
 			}
@@ -79,7 +78,7 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 
 		// Multi-choice modal mode needs API 11. On API 10 and below only single-tap sharing
 		// through MainItemClickListener exists.
-		if (Build.VERSION.SDK_INT > 10) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 			gridView.setChoiceMode(AbsListView.CHOICE_MODE_MULTIPLE_MODAL)
 			gridView.setMultiChoiceModeListener(ActionModeCallback())
 		}
@@ -222,11 +221,9 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 			val checkedItemPositions = gridView.getCheckedItemPositions()
 			// Positions never toggled read as false. With nothing checked an empty list is still
 			// shared.
-			checkedItemPositions.let { checkedItemPositions ->
-				(0..adapter.getCount() - 1).forEach { position ->
-					if (checkedItemPositions.get(position, false)) {
-						checked.add(adapter.getItem(position) as AppName)
-					}
+			(0..adapter.getCount() - 1).forEach { position ->
+				if (checkedItemPositions.get(position, false)) {
+					checked.add(adapter.getItem(position) as AppName)
 				}
 			}
 			shareApps(checked)
@@ -262,7 +259,7 @@ public class MainActivity : BaseActivity(), LoaderManager.LoaderCallbacks<List<A
 		}
 	}
 
-	@TargetApi(11)
+	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	private inner class ActionModeCallback : AbsListView.MultiChoiceModeListener {
 		override fun onItemCheckedStateChanged(mode: ActionMode, position: Int, id: Long, checked: Boolean) {
 			updateSubtitle(mode)
